@@ -11,7 +11,7 @@ import com.lanvirix.gksvy.ReturnCallback;
 import com.lanvirix.gksvy.a;
 
 /**
- * Every method here is a no-op, so any callback a caller passes in is never invoked.
+ * Purchases are answered unpaid and exit is confirmed at once; every other method is a no-op.
  */
 public class StubChotImpl implements ChotInterface
 {
@@ -27,11 +27,11 @@ public class StubChotImpl implements ChotInterface
 	
 
 	/**
-	 * The PayListener never hears back, so a caller that blocks on the purchase result waits
-	 * forever.
+	 * The PayListener hears at once that the purchase with this id is unpaid.
 	 */
 	@Override
 	public void mcpay(int id, float price, String goodItem, PayListener psif) {
+		psif.onPayResult(id, false);
 	}
 
 	@Override
@@ -40,11 +40,11 @@ public class StubChotImpl implements ChotInterface
 	}
 
 	/**
-	 * The ExitListener is never called, so any exit logic that waits on it never runs.
+	 * The ExitListener is called at once, as there is no dialog to ask.
 	 */
 	@Override
 	public void exit(ExitListener egif) {
-
+		egif.onExit();
 	}
 	
 	

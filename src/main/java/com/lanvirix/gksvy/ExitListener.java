@@ -1,0 +1,6 @@
+package com.lanvirix.gksvy;
+
+public interface ExitListener
+{
+	void onExit();
+}

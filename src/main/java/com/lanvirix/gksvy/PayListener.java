@@ -1,0 +1,6 @@
+package com.lanvirix.gksvy;
+
+public interface PayListener
+{
+	void onPayResult(int id, boolean paid);
+}

@@ -1,0 +1,5 @@
+package com.lanvirix.gksvy;
+
+public interface ReturnCallback
+{
+}
