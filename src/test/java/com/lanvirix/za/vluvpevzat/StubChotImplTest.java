@@ -15,11 +15,11 @@ public class StubChotImplTest
 
 	@Test
 	public void purchaseIsAnsweredUnpaidWithItsId() {
-		int[] answer = { -1 };
+		String[] answer = { "none" };
 		chot.appInit(new Application());
 		chot.activityInit(null);
-		chot.mcpay(7, 0.99f, "coins", (id, paid) -> answer[0] = paid ? -7 : id);
-		assertEquals(7, answer[0]);
+		chot.mcpay(7, 0.99f, "coins", (id, paid) -> answer[0] = id + " paid=" + paid);
+		assertEquals("7 paid=false", answer[0]);
 	}
 
 	@Test
