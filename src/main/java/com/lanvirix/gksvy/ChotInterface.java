@@ -10,13 +10,13 @@ public interface ChotInterface
 
 	void activityInit(Activity context);
 
-	void mcpay(int id, float price, String goodItem, PayListener psif);
+	void mcpay(int id, float price, String goodItem, PayListener payListener);
 
 	void more();
 
-	void exit(ExitListener egif);
+	void exit(ExitListener exitListener);
 
-	void doQuery(PayListener psif);
+	void doQuery(PayListener payListener);
 
 	void onStart();
 

@@ -30,8 +30,8 @@ public class StubChotImpl implements ChotInterface
 	 * The PayListener hears at once that the purchase with this id is unpaid.
 	 */
 	@Override
-	public void mcpay(int id, float price, String goodItem, PayListener psif) {
-		psif.onPayResult(id, false);
+	public void mcpay(int id, float price, String goodItem, PayListener payListener) {
+		payListener.onPayResult(id, false);
 	}
 
 	@Override
@@ -43,14 +43,14 @@ public class StubChotImpl implements ChotInterface
 	 * The ExitListener is called at once, as there is no dialog to ask.
 	 */
 	@Override
-	public void exit(ExitListener egif) {
-		egif.onExit();
+	public void exit(ExitListener exitListener) {
+		exitListener.onExit();
 	}
 	
 	
 
 	@Override
-	public void doQuery(PayListener psif) {
+	public void doQuery(PayListener payListener) {
 		
 	}
 
@@ -87,7 +87,7 @@ public class StubChotImpl implements ChotInterface
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) { }
 
-	public void getMessage(String message, ReturnCallback rcb) { }
+	public void getMessage(String message, ReturnCallback callback) { }
 
 	@Override
 	public void y(a listener) { }
